@@ -105,7 +105,7 @@ public interface SendBlockItemRequestOrBuilder extends MessageOrBuilder {
     UpdateInstructionOrBuilder getUpdateInstructionOrBuilder();
 
     /**
-     * Returns BLOCK_ITEM_NOT_SET when no item is set. Otherwise the constant's getNumber() matches
+     * Returns BLOCKITEM_NOT_SET when no item is set. Otherwise the constant's getNumber() matches
      * the field number; for example, CREDENTIAL_DEPLOYMENT is 2.
      */
     public SendBlockItemRequest.BlockItemCase getBlockItemCase();
