@@ -2767,393 +2767,393 @@ public final class QueriesGrpc {
                                     new MethodHandlers<
                                             com.quadelin.grpc.v2.Empty,
                                             com.quadelin.grpc.v2.ArrivedBlockInfo>(
-                                            this, 0)))
+                                            this, METHODID_GET_BLOCKS)))
                     .addMethod(
                             getGetFinalizedBlocksMethod(),
                             io.grpc.stub.ServerCalls.asyncServerStreamingCall(
                                     new MethodHandlers<
                                             com.quadelin.grpc.v2.Empty,
                                             com.quadelin.grpc.v2.FinalizedBlockInfo>(
-                                            this, 1)))
+                                            this, METHODID_GET_FINALIZED_BLOCKS)))
                     .addMethod(
                             getGetAccountInfoMethod(),
                             io.grpc.stub.ServerCalls.asyncUnaryCall(
                                     new MethodHandlers<
                                             com.quadelin.grpc.v2.AccountInfoRequest,
                                             com.quadelin.grpc.v2.AccountInfo>(
-                                            this, 2)))
+                                            this, METHODID_GET_ACCOUNT_INFO)))
                     .addMethod(
                             getGetAccountListMethod(),
                             io.grpc.stub.ServerCalls.asyncServerStreamingCall(
                                     new MethodHandlers<
                                             com.quadelin.grpc.v2.BlockHashInput,
                                             com.quadelin.grpc.v2.AccountAddress>(
-                                            this, 3)))
+                                            this, METHODID_GET_ACCOUNT_LIST)))
                     .addMethod(
                             getGetModuleListMethod(),
                             io.grpc.stub.ServerCalls.asyncServerStreamingCall(
                                     new MethodHandlers<
                                             com.quadelin.grpc.v2.BlockHashInput,
                                             com.quadelin.grpc.v2.ModuleRef>(
-                                            this, 4)))
+                                            this, METHODID_GET_MODULE_LIST)))
                     .addMethod(
                             getGetAncestorsMethod(),
                             io.grpc.stub.ServerCalls.asyncServerStreamingCall(
                                     new MethodHandlers<
                                             com.quadelin.grpc.v2.AncestorsRequest,
                                             com.quadelin.grpc.v2.BlockHash>(
-                                            this, 5)))
+                                            this, METHODID_GET_ANCESTORS)))
                     .addMethod(
                             getGetModuleSourceMethod(),
                             io.grpc.stub.ServerCalls.asyncUnaryCall(
                                     new MethodHandlers<
                                             com.quadelin.grpc.v2.ModuleSourceRequest,
                                             com.quadelin.grpc.v2.VersionedModuleSource>(
-                                            this, 6)))
+                                            this, METHODID_GET_MODULE_SOURCE)))
                     .addMethod(
                             getGetInstanceListMethod(),
                             io.grpc.stub.ServerCalls.asyncServerStreamingCall(
                                     new MethodHandlers<
                                             com.quadelin.grpc.v2.BlockHashInput,
                                             com.quadelin.grpc.v2.ContractAddress>(
-                                            this, 7)))
+                                            this, METHODID_GET_INSTANCE_LIST)))
                     .addMethod(
                             getGetInstanceInfoMethod(),
                             io.grpc.stub.ServerCalls.asyncUnaryCall(
                                     new MethodHandlers<
                                             com.quadelin.grpc.v2.InstanceInfoRequest,
                                             com.quadelin.grpc.v2.InstanceInfo>(
-                                            this, 8)))
+                                            this, METHODID_GET_INSTANCE_INFO)))
                     .addMethod(
                             getGetInstanceStateMethod(),
                             io.grpc.stub.ServerCalls.asyncServerStreamingCall(
                                     new MethodHandlers<
                                             com.quadelin.grpc.v2.InstanceInfoRequest,
                                             com.quadelin.grpc.v2.InstanceStateKVPair>(
-                                            this, 9)))
+                                            this, METHODID_GET_INSTANCE_STATE)))
                     .addMethod(
                             getInstanceStateLookupMethod(),
                             io.grpc.stub.ServerCalls.asyncUnaryCall(
                                     new MethodHandlers<
                                             com.quadelin.grpc.v2.InstanceStateLookupRequest,
                                             com.quadelin.grpc.v2.InstanceStateValueAtKey>(
-                                            this, 10)))
+                                            this, METHODID_INSTANCE_STATE_LOOKUP)))
                     .addMethod(
                             getGetNextAccountSequenceNumberMethod(),
                             io.grpc.stub.ServerCalls.asyncUnaryCall(
                                     new MethodHandlers<
                                             com.quadelin.grpc.v2.AccountAddress,
                                             com.quadelin.grpc.v2.NextAccountSequenceNumber>(
-                                            this, 11)))
+                                            this, METHODID_GET_NEXT_ACCOUNT_SEQUENCE_NUMBER)))
                     .addMethod(
                             getGetConsensusInfoMethod(),
                             io.grpc.stub.ServerCalls.asyncUnaryCall(
                                     new MethodHandlers<
                                             com.quadelin.grpc.v2.Empty,
                                             com.quadelin.grpc.v2.ConsensusInfo>(
-                                            this, 12)))
+                                            this, METHODID_GET_CONSENSUS_INFO)))
                     .addMethod(
                             getGetBlockItemStatusMethod(),
                             io.grpc.stub.ServerCalls.asyncUnaryCall(
                                     new MethodHandlers<
                                             com.quadelin.grpc.v2.TransactionHash,
                                             com.quadelin.grpc.v2.BlockItemStatus>(
-                                            this, 13)))
+                                            this, METHODID_GET_BLOCK_ITEM_STATUS)))
                     .addMethod(
                             getGetCryptographicParametersMethod(),
                             io.grpc.stub.ServerCalls.asyncUnaryCall(
                                     new MethodHandlers<
                                             com.quadelin.grpc.v2.BlockHashInput,
                                             com.quadelin.grpc.v2.CryptographicParameters>(
-                                            this, 14)))
+                                            this, METHODID_GET_CRYPTOGRAPHIC_PARAMETERS)))
                     .addMethod(
                             getGetBlockInfoMethod(),
                             io.grpc.stub.ServerCalls.asyncUnaryCall(
                                     new MethodHandlers<
                                             com.quadelin.grpc.v2.BlockHashInput,
                                             com.quadelin.grpc.v2.BlockInfo>(
-                                            this, 15)))
+                                            this, METHODID_GET_BLOCK_INFO)))
                     .addMethod(
                             getGetBakerListMethod(),
                             io.grpc.stub.ServerCalls.asyncServerStreamingCall(
                                     new MethodHandlers<
                                             com.quadelin.grpc.v2.BlockHashInput,
                                             com.quadelin.grpc.v2.BakerId>(
-                                            this, 16)))
+                                            this, METHODID_GET_BAKER_LIST)))
                     .addMethod(
                             getGetPoolInfoMethod(),
                             io.grpc.stub.ServerCalls.asyncUnaryCall(
                                     new MethodHandlers<
                                             com.quadelin.grpc.v2.PoolInfoRequest,
                                             com.quadelin.grpc.v2.PoolInfoResponse>(
-                                            this, 17)))
+                                            this, METHODID_GET_POOL_INFO)))
                     .addMethod(
                             getGetPassiveDelegationInfoMethod(),
                             io.grpc.stub.ServerCalls.asyncUnaryCall(
                                     new MethodHandlers<>(
-                                            this, 18)))
+                                            this, METHODID_GET_PASSIVE_DELEGATION_INFO)))
                     .addMethod(
                             getGetBlocksAtHeightMethod(),
                             io.grpc.stub.ServerCalls.asyncUnaryCall(
                                     new MethodHandlers<>(
-                                            this, 19)))
+                                            this, METHODID_GET_BLOCKS_AT_HEIGHT)))
                     .addMethod(
                             getGetTokenomicsInfoMethod(),
                             io.grpc.stub.ServerCalls.asyncUnaryCall(
                                     new MethodHandlers<>(
-                                            this, 20)))
+                                            this, METHODID_GET_TOKENOMICS_INFO)))
                     .addMethod(
                             getInvokeInstanceMethod(),
                             io.grpc.stub.ServerCalls.asyncUnaryCall(
                                     new MethodHandlers<>(
-                                            this, 21)))
+                                            this, METHODID_INVOKE_INSTANCE)))
                     .addMethod(
                             getGetPoolDelegatorsMethod(),
                             io.grpc.stub.ServerCalls.asyncServerStreamingCall(
                                     new MethodHandlers<>(
-                                            this, 22)))
+                                            this, METHODID_GET_POOL_DELEGATORS)))
                     .addMethod(
                             getGetPoolDelegatorsRewardPeriodMethod(),
                             io.grpc.stub.ServerCalls.asyncServerStreamingCall(
                                     new MethodHandlers<>(
-                                            this, 23)))
+                                            this, METHODID_GET_POOL_DELEGATORS_REWARD_PERIOD)))
                     .addMethod(
                             getGetPassiveDelegatorsMethod(),
                             io.grpc.stub.ServerCalls.asyncServerStreamingCall(
                                     new MethodHandlers<>(
-                                            this, 24)))
+                                            this, METHODID_GET_PASSIVE_DELEGATORS)))
                     .addMethod(
                             getGetPassiveDelegatorsRewardPeriodMethod(),
                             io.grpc.stub.ServerCalls.asyncServerStreamingCall(
                                     new MethodHandlers<>(
-                                            this, 25)))
+                                            this, METHODID_GET_PASSIVE_DELEGATORS_REWARD_PERIOD)))
                     .addMethod(
                             getGetBranchesMethod(),
                             io.grpc.stub.ServerCalls.asyncUnaryCall(
                                     new MethodHandlers<
                                             com.quadelin.grpc.v2.Empty,
                                             com.quadelin.grpc.v2.Branch>(
-                                            this, 26)))
+                                            this, METHODID_GET_BRANCHES)))
                     .addMethod(
                             getGetElectionInfoMethod(),
                             io.grpc.stub.ServerCalls.asyncUnaryCall(
                                     new MethodHandlers<>(
-                                            this, 27)))
+                                            this, METHODID_GET_ELECTION_INFO)))
                     .addMethod(
                             getGetIdentityProvidersMethod(),
                             io.grpc.stub.ServerCalls.asyncServerStreamingCall(
                                     new MethodHandlers<>(
-                                            this, 28)))
+                                            this, METHODID_GET_IDENTITY_PROVIDERS)))
                     .addMethod(
                             getGetAnonymityRevokersMethod(),
                             io.grpc.stub.ServerCalls.asyncServerStreamingCall(
                                     new MethodHandlers<>(
-                                            this, 29)))
+                                            this, METHODID_GET_ANONYMITY_REVOKERS)))
                     .addMethod(
                             getGetAccountNonFinalizedTransactionsMethod(),
                             io.grpc.stub.ServerCalls.asyncServerStreamingCall(
                                     new MethodHandlers<>(
-                                            this, 30)))
+                                            this, METHODID_GET_ACCOUNT_NON_FINALIZED_TRANSACTIONS)))
                     .addMethod(
                             getGetBlockTransactionEventsMethod(),
                             io.grpc.stub.ServerCalls.asyncServerStreamingCall(
                                     new MethodHandlers<>(
-                                            this, 31)))
+                                            this, METHODID_GET_BLOCK_TRANSACTION_EVENTS)))
                     .addMethod(
                             getGetBlockSpecialEventsMethod(),
                             io.grpc.stub.ServerCalls.asyncServerStreamingCall(
                                     new MethodHandlers<>(
-                                            this, 32)))
+                                            this, METHODID_GET_BLOCK_SPECIAL_EVENTS)))
                     .addMethod(
                             getGetBlockPendingUpdatesMethod(),
                             io.grpc.stub.ServerCalls.asyncServerStreamingCall(
                                     new MethodHandlers<>(
-                                            this, 33)))
+                                            this, METHODID_GET_BLOCK_PENDING_UPDATES)))
                     .addMethod(
                             getGetNextUpdateSequenceNumbersMethod(),
                             io.grpc.stub.ServerCalls.asyncUnaryCall(
                                     new MethodHandlers<>(
-                                            this, 34)))
+                                            this, METHODID_GET_NEXT_UPDATE_SEQUENCE_NUMBERS)))
                     .addMethod(
                             getGetScheduledReleaseAccountsMethod(),
                             io.grpc.stub.ServerCalls.asyncServerStreamingCall(
                                     new MethodHandlers<>(
-                                            this, 35)))
+                                            this, METHODID_GET_SCHEDULED_RELEASE_ACCOUNTS)))
                     .addMethod(
                             getGetCooldownAccountsMethod(),
                             io.grpc.stub.ServerCalls.asyncServerStreamingCall(
                                     new MethodHandlers<
                                             com.quadelin.grpc.v2.BlockHashInput,
                                             com.quadelin.grpc.v2.AccountPending>(
-                                            this, 36)))
+                                            this, METHODID_GET_COOLDOWN_ACCOUNTS)))
                     .addMethod(
                             getGetPreCooldownAccountsMethod(),
                             io.grpc.stub.ServerCalls.asyncServerStreamingCall(
                                     new MethodHandlers<
                                             com.quadelin.grpc.v2.BlockHashInput,
                                             com.quadelin.grpc.v2.AccountIndex>(
-                                            this, 37)))
+                                            this, METHODID_GET_PRE_COOLDOWN_ACCOUNTS)))
                     .addMethod(
                             getGetPrePreCooldownAccountsMethod(),
                             io.grpc.stub.ServerCalls.asyncServerStreamingCall(
                                     new MethodHandlers<
                                             com.quadelin.grpc.v2.BlockHashInput,
                                             com.quadelin.grpc.v2.AccountIndex>(
-                                            this, 38)))
+                                            this, METHODID_GET_PRE_PRE_COOLDOWN_ACCOUNTS)))
                     .addMethod(
                             getGetBakerEarliestWinTimeMethod(),
                             io.grpc.stub.ServerCalls.asyncUnaryCall(
                                     new MethodHandlers<
                                             com.quadelin.grpc.v2.BakerId,
                                             com.quadelin.grpc.v2.Timestamp>(
-                                            this, 39)))
+                                            this, METHODID_GET_BAKER_EARLIEST_WIN_TIME)))
                     .addMethod(
                             getShutdownMethod(),
                             io.grpc.stub.ServerCalls.asyncUnaryCall(
                                     new MethodHandlers<
                                             com.quadelin.grpc.v2.Empty,
                                             com.quadelin.grpc.v2.Empty>(
-                                            this, 40)))
+                                            this, METHODID_SHUTDOWN)))
                     .addMethod(
                             getPeerConnectMethod(),
                             io.grpc.stub.ServerCalls.asyncUnaryCall(
                                     new MethodHandlers<
                                             com.quadelin.grpc.v2.IpSocketAddress,
                                             com.quadelin.grpc.v2.Empty>(
-                                            this, 41)))
+                                            this, METHODID_PEER_CONNECT)))
                     .addMethod(
                             getPeerDisconnectMethod(),
                             io.grpc.stub.ServerCalls.asyncUnaryCall(
                                     new MethodHandlers<
                                             com.quadelin.grpc.v2.IpSocketAddress,
                                             com.quadelin.grpc.v2.Empty>(
-                                            this, 42)))
+                                            this, METHODID_PEER_DISCONNECT)))
                     .addMethod(
                             getGetBannedPeersMethod(),
                             io.grpc.stub.ServerCalls.asyncUnaryCall(
                                     new MethodHandlers<
                                             com.quadelin.grpc.v2.Empty,
                                             com.quadelin.grpc.v2.BannedPeers>(
-                                            this, 43)))
+                                            this, METHODID_GET_BANNED_PEERS)))
                     .addMethod(
                             getBanPeerMethod(),
                             io.grpc.stub.ServerCalls.asyncUnaryCall(
                                     new MethodHandlers<
                                             com.quadelin.grpc.v2.PeerToBan,
                                             com.quadelin.grpc.v2.Empty>(
-                                            this, 44)))
+                                            this, METHODID_BAN_PEER)))
                     .addMethod(
                             getUnbanPeerMethod(),
                             io.grpc.stub.ServerCalls.asyncUnaryCall(
                                     new MethodHandlers<
                                             com.quadelin.grpc.v2.BannedPeer,
                                             com.quadelin.grpc.v2.Empty>(
-                                            this, 45)))
+                                            this, METHODID_UNBAN_PEER)))
                     .addMethod(
                             getDumpStartMethod(),
                             io.grpc.stub.ServerCalls.asyncUnaryCall(
                                     new MethodHandlers<
                                             com.quadelin.grpc.v2.DumpRequest,
                                             com.quadelin.grpc.v2.Empty>(
-                                            this, 46)))
+                                            this, METHODID_DUMP_START)))
                     .addMethod(
                             getDumpStopMethod(),
                             io.grpc.stub.ServerCalls.asyncUnaryCall(
                                     new MethodHandlers<
                                             com.quadelin.grpc.v2.Empty,
                                             com.quadelin.grpc.v2.Empty>(
-                                            this, 47)))
+                                            this, METHODID_DUMP_STOP)))
                     .addMethod(
                             getGetPeersInfoMethod(),
                             io.grpc.stub.ServerCalls.asyncUnaryCall(
                                     new MethodHandlers<
                                             com.quadelin.grpc.v2.Empty,
                                             com.quadelin.grpc.v2.PeersInfo>(
-                                            this, 48)))
+                                            this, METHODID_GET_PEERS_INFO)))
                     .addMethod(
                             getGetNodeInfoMethod(),
                             io.grpc.stub.ServerCalls.asyncUnaryCall(
                                     new MethodHandlers<
                                             com.quadelin.grpc.v2.Empty,
                                             com.quadelin.grpc.v2.NodeInfo>(
-                                            this, 49)))
+                                            this, METHODID_GET_NODE_INFO)))
                     .addMethod(
                             getSendBlockItemMethod(),
                             io.grpc.stub.ServerCalls.asyncUnaryCall(
                                     new MethodHandlers<
                                             com.quadelin.grpc.v2.SendBlockItemRequest,
                                             com.quadelin.grpc.v2.TransactionHash>(
-                                            this, 50)))
+                                            this, METHODID_SEND_BLOCK_ITEM)))
                     .addMethod(
                             getGetAccountTransactionSignHashMethod(),
                             io.grpc.stub.ServerCalls.asyncUnaryCall(
                                     new MethodHandlers<
                                             com.quadelin.grpc.v2.PreAccountTransaction,
                                             com.quadelin.grpc.v2.AccountTransactionSignHash>(
-                                            this, 51)))
+                                            this, METHODID_GET_ACCOUNT_TRANSACTION_SIGN_HASH)))
                     .addMethod(
                             getGetBlockChainParametersMethod(),
                             io.grpc.stub.ServerCalls.asyncUnaryCall(
                                     new MethodHandlers<
                                             com.quadelin.grpc.v2.BlockHashInput,
                                             com.quadelin.grpc.v2.ChainParameters>(
-                                            this, 52)))
+                                            this, METHODID_GET_BLOCK_CHAIN_PARAMETERS)))
                     .addMethod(
                             getGetBlockFinalizationSummaryMethod(),
                             io.grpc.stub.ServerCalls.asyncUnaryCall(
                                     new MethodHandlers<
                                             com.quadelin.grpc.v2.BlockHashInput,
                                             com.quadelin.grpc.v2.BlockFinalizationSummary>(
-                                            this, 53)))
+                                            this, METHODID_GET_BLOCK_FINALIZATION_SUMMARY)))
                     .addMethod(
                             getGetBlockItemsMethod(),
                             io.grpc.stub.ServerCalls.asyncServerStreamingCall(
                                     new MethodHandlers<
                                             com.quadelin.grpc.v2.BlockHashInput,
                                             com.quadelin.grpc.v2.BlockItem>(
-                                            this, 54)))
+                                            this, METHODID_GET_BLOCK_ITEMS)))
                     .addMethod(
                             getGetBakersRewardPeriodMethod(),
                             io.grpc.stub.ServerCalls.asyncServerStreamingCall(
                                     new MethodHandlers<
                                             com.quadelin.grpc.v2.BlockHashInput,
                                             com.quadelin.grpc.v2.BakerRewardPeriodInfo>(
-                                            this, 55)))
+                                            this, METHODID_GET_BAKERS_REWARD_PERIOD)))
                     .addMethod(
                             getGetBlockCertificatesMethod(),
                             io.grpc.stub.ServerCalls.asyncUnaryCall(
                                     new MethodHandlers<
                                             com.quadelin.grpc.v2.BlockHashInput,
                                             com.quadelin.grpc.v2.BlockCertificates>(
-                                            this, 56)))
+                                            this, METHODID_GET_BLOCK_CERTIFICATES)))
                     .addMethod(
                             getGetWinningBakersEpochMethod(),
                             io.grpc.stub.ServerCalls.asyncServerStreamingCall(
                                     new MethodHandlers<
                                             com.quadelin.grpc.v2.EpochRequest,
                                             com.quadelin.grpc.v2.WinningBaker>(
-                                            this, 57)))
+                                            this, METHODID_GET_WINNING_BAKERS_EPOCH)))
                     .addMethod(
                             getGetFirstBlockEpochMethod(),
                             io.grpc.stub.ServerCalls.asyncUnaryCall(
                                     new MethodHandlers<
                                             com.quadelin.grpc.v2.EpochRequest,
                                             com.quadelin.grpc.v2.BlockHash>(
-                                            this, 58)))
+                                            this, METHODID_GET_FIRST_BLOCK_EPOCH)))
                     .addMethod(
                             getGetConsensusDetailedStatusMethod(),
                             io.grpc.stub.ServerCalls.asyncUnaryCall(
                                     new MethodHandlers<
                                             com.quadelin.grpc.v2.ConsensusDetailedStatusQuery,
                                             com.quadelin.grpc.v2.ConsensusDetailedStatus>(
-                                            this, 59)))
+                                            this, METHODID_GET_CONSENSUS_DETAILED_STATUS)))
                     .addMethod(
                             getDryRunMethod(),
                             io.grpc.stub.ServerCalls.asyncBidiStreamingCall(
                                     new MethodHandlers<
                                             com.quadelin.grpc.v2.DryRunRequest,
                                             com.quadelin.grpc.v2.DryRunResponse>(
-                                            this, 60)))
+                                            this, METHODID_DRY_RUN)))
                     .build();
         }
   }
