@@ -473,7 +473,7 @@ public final class QueriesGrpc {
    * what the builder sets. Calls use the built descriptor, not the annotation.
    */
   @io.grpc.stub.annotations.RpcMethod(
-      fullMethodName = "quadelin.v2.Queries/GetModuleSource",
+      fullMethodName = SERVICE_NAME + '/' + "GetModuleSource",
       requestType = ModuleSourceRequest.class,
       responseType = VersionedModuleSource.class,
       methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
@@ -496,7 +496,7 @@ public final class QueriesGrpc {
           QueriesGrpc.getGetModuleSourceMethod = getGetModuleSourceMethod =
               io.grpc.MethodDescriptor.<ModuleSourceRequest, VersionedModuleSource>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
-              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName("quadelin.v2.Queries", "GetModuleSource"))
+              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetModuleSource"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   ModuleSourceRequest.getDefaultInstance()))
@@ -517,7 +517,7 @@ public final class QueriesGrpc {
    * messages, possibly none. So the response type names a single element, not a list.
    */
   @io.grpc.stub.annotations.RpcMethod(
-      fullMethodName = "quadelin.v2.Queries/GetInstanceList",
+      fullMethodName = SERVICE_NAME + '/' + "GetInstanceList",
       requestType = BlockHashInput.class,
       responseType = ContractAddress.class,
       methodType = io.grpc.MethodDescriptor.MethodType.SERVER_STREAMING)
@@ -532,7 +532,7 @@ public final class QueriesGrpc {
           QueriesGrpc.getGetInstanceListMethod = getGetInstanceListMethod =
               io.grpc.MethodDescriptor.<BlockHashInput, ContractAddress>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.SERVER_STREAMING)
-              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName("quadelin.v2.Queries", "GetInstanceList"))
+              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetInstanceList"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   BlockHashInput.getDefaultInstance()))
@@ -551,7 +551,7 @@ public final class QueriesGrpc {
    * affects both RPCs.
    */
   @io.grpc.stub.annotations.RpcMethod(
-      fullMethodName = "quadelin.v2.Queries/GetInstanceInfo",
+      fullMethodName = SERVICE_NAME + '/' + "GetInstanceInfo",
       requestType = InstanceInfoRequest.class,
       responseType = InstanceInfo.class,
       methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
@@ -564,7 +564,7 @@ public final class QueriesGrpc {
           QueriesGrpc.getGetInstanceInfoMethod = getGetInstanceInfoMethod =
               io.grpc.MethodDescriptor.<InstanceInfoRequest, InstanceInfo>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
-              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName("quadelin.v2.Queries", "GetInstanceInfo"))
+              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetInstanceInfo"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   InstanceInfoRequest.getDefaultInstance()))
@@ -583,7 +583,7 @@ public final class QueriesGrpc {
    * one per key-value pair.
    */
   @io.grpc.stub.annotations.RpcMethod(
-      fullMethodName = "quadelin.v2.Queries/GetInstanceState",
+      fullMethodName = SERVICE_NAME + '/' + "GetInstanceState",
       requestType = InstanceInfoRequest.class,
       responseType = InstanceStateKVPair.class,
       methodType = io.grpc.MethodDescriptor.MethodType.SERVER_STREAMING)
@@ -598,7 +598,7 @@ public final class QueriesGrpc {
           QueriesGrpc.getGetInstanceStateMethod = getGetInstanceStateMethod =
               io.grpc.MethodDescriptor.<InstanceInfoRequest, InstanceStateKVPair>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.SERVER_STREAMING)
-              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName("quadelin.v2.Queries", "GetInstanceState"))
+              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetInstanceState"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   InstanceInfoRequest.getDefaultInstance()))
@@ -617,7 +617,7 @@ public final class QueriesGrpc {
    * they lack the "getGet" form of the others.
    */
   @io.grpc.stub.annotations.RpcMethod(
-      fullMethodName = "quadelin.v2.Queries/InstanceStateLookup",
+      fullMethodName = SERVICE_NAME + '/' + "InstanceStateLookup",
       requestType = InstanceStateLookupRequest.class,
       responseType = InstanceStateValueAtKey.class,
       methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
@@ -630,7 +630,7 @@ public final class QueriesGrpc {
           QueriesGrpc.getInstanceStateLookupMethod = getInstanceStateLookupMethod =
               io.grpc.MethodDescriptor.<InstanceStateLookupRequest, InstanceStateValueAtKey>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
-              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName("quadelin.v2.Queries", "InstanceStateLookup"))
+              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "InstanceStateLookup"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   InstanceStateLookupRequest.getDefaultInstance()))
@@ -645,7 +645,7 @@ public final class QueriesGrpc {
   }
 
   @io.grpc.stub.annotations.RpcMethod(
-      fullMethodName = "quadelin.v2.Queries/GetNextAccountSequenceNumber",
+      fullMethodName = SERVICE_NAME + '/' + "GetNextAccountSequenceNumber",
       requestType = AccountAddress.class,
       responseType = NextAccountSequenceNumber.class,
       methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
@@ -658,7 +658,7 @@ public final class QueriesGrpc {
           QueriesGrpc.getGetNextAccountSequenceNumberMethod = getGetNextAccountSequenceNumberMethod =
               io.grpc.MethodDescriptor.<AccountAddress, NextAccountSequenceNumber>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
-              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName("quadelin.v2.Queries", "GetNextAccountSequenceNumber"))
+              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetNextAccountSequenceNumber"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   AccountAddress.getDefaultInstance()))
@@ -673,7 +673,7 @@ public final class QueriesGrpc {
   }
 
   @io.grpc.stub.annotations.RpcMethod(
-      fullMethodName = "quadelin.v2.Queries/GetConsensusInfo",
+      fullMethodName = SERVICE_NAME + '/' + "GetConsensusInfo",
       requestType = Empty.class,
       responseType = ConsensusInfo.class,
       methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
@@ -686,7 +686,7 @@ public final class QueriesGrpc {
           QueriesGrpc.getGetConsensusInfoMethod = getGetConsensusInfoMethod =
               io.grpc.MethodDescriptor.<Empty, ConsensusInfo>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
-              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName("quadelin.v2.Queries", "GetConsensusInfo"))
+              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetConsensusInfo"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   Empty.getDefaultInstance()))
@@ -701,7 +701,7 @@ public final class QueriesGrpc {
   }
 
   @io.grpc.stub.annotations.RpcMethod(
-      fullMethodName = "quadelin.v2.Queries/GetBlockItemStatus",
+      fullMethodName = SERVICE_NAME + '/' + "GetBlockItemStatus",
       requestType = TransactionHash.class,
       responseType = BlockItemStatus.class,
       methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
@@ -714,7 +714,7 @@ public final class QueriesGrpc {
           QueriesGrpc.getGetBlockItemStatusMethod = getGetBlockItemStatusMethod =
               io.grpc.MethodDescriptor.<TransactionHash, BlockItemStatus>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
-              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName("quadelin.v2.Queries", "GetBlockItemStatus"))
+              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetBlockItemStatus"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   TransactionHash.getDefaultInstance()))
@@ -729,7 +729,7 @@ public final class QueriesGrpc {
   }
 
   @io.grpc.stub.annotations.RpcMethod(
-      fullMethodName = "quadelin.v2.Queries/GetCryptographicParameters",
+      fullMethodName = SERVICE_NAME + '/' + "GetCryptographicParameters",
       requestType = BlockHashInput.class,
       responseType = CryptographicParameters.class,
       methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
@@ -742,7 +742,7 @@ public final class QueriesGrpc {
           QueriesGrpc.getGetCryptographicParametersMethod = getGetCryptographicParametersMethod =
               io.grpc.MethodDescriptor.<BlockHashInput, CryptographicParameters>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
-              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName("quadelin.v2.Queries", "GetCryptographicParameters"))
+              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetCryptographicParameters"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   BlockHashInput.getDefaultInstance()))
@@ -757,7 +757,7 @@ public final class QueriesGrpc {
   }
 
   @io.grpc.stub.annotations.RpcMethod(
-      fullMethodName = "quadelin.v2.Queries/GetBlockInfo",
+      fullMethodName = SERVICE_NAME + '/' + "GetBlockInfo",
       requestType = BlockHashInput.class,
       responseType = BlockInfo.class,
       methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
@@ -769,7 +769,7 @@ public final class QueriesGrpc {
           QueriesGrpc.getGetBlockInfoMethod = getGetBlockInfoMethod =
               io.grpc.MethodDescriptor.<BlockHashInput, BlockInfo>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
-              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName("quadelin.v2.Queries", "GetBlockInfo"))
+              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetBlockInfo"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   BlockHashInput.getDefaultInstance()))
@@ -788,7 +788,7 @@ public final class QueriesGrpc {
    * message per element.
    */
   @io.grpc.stub.annotations.RpcMethod(
-      fullMethodName = "quadelin.v2.Queries/GetBakerList",
+      fullMethodName = SERVICE_NAME + '/' + "GetBakerList",
       requestType = BlockHashInput.class,
       responseType = BakerId.class,
       methodType = io.grpc.MethodDescriptor.MethodType.SERVER_STREAMING)
@@ -801,7 +801,7 @@ public final class QueriesGrpc {
           QueriesGrpc.getGetBakerListMethod = getGetBakerListMethod =
               io.grpc.MethodDescriptor.<BlockHashInput, BakerId>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.SERVER_STREAMING)
-              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName("quadelin.v2.Queries", "GetBakerList"))
+              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetBakerList"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   BlockHashInput.getDefaultInstance()))
@@ -816,7 +816,7 @@ public final class QueriesGrpc {
   }
 
   @io.grpc.stub.annotations.RpcMethod(
-      fullMethodName = "quadelin.v2.Queries/GetPoolInfo",
+      fullMethodName = SERVICE_NAME + '/' + "GetPoolInfo",
       requestType = PoolInfoRequest.class,
       responseType = PoolInfoResponse.class,
       methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
@@ -829,7 +829,7 @@ public final class QueriesGrpc {
           QueriesGrpc.getGetPoolInfoMethod = getGetPoolInfoMethod =
               io.grpc.MethodDescriptor.<PoolInfoRequest, PoolInfoResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
-              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName("quadelin.v2.Queries", "GetPoolInfo"))
+              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetPoolInfo"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   PoolInfoRequest.getDefaultInstance()))
@@ -844,7 +844,7 @@ public final class QueriesGrpc {
   }
 
   @io.grpc.stub.annotations.RpcMethod(
-      fullMethodName = "quadelin.v2.Queries/GetPassiveDelegationInfo",
+      fullMethodName = SERVICE_NAME + '/' + "GetPassiveDelegationInfo",
       requestType = BlockHashInput.class,
       responseType = PassiveDelegationInfo.class,
       methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
@@ -857,7 +857,7 @@ public final class QueriesGrpc {
           QueriesGrpc.getGetPassiveDelegationInfoMethod = getGetPassiveDelegationInfoMethod =
               io.grpc.MethodDescriptor.<BlockHashInput, PassiveDelegationInfo>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
-              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName("quadelin.v2.Queries", "GetPassiveDelegationInfo"))
+              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetPassiveDelegationInfo"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   BlockHashInput.getDefaultInstance()))
@@ -873,13 +873,13 @@ public final class QueriesGrpc {
 
   /**
    * The annotation repeats the descriptor's name, message types and call type as metadata, so it
-   * must stay in step with the builder below. generateFullMethodName("quadelin.v2.Queries",
+   * must stay in step with the builder below. generateFullMethodName(SERVICE_NAME,
    * "GetBlocksAtHeight") joins service and method with a slash into
    * "quadelin.v2.Queries/GetBlocksAtHeight", which must equal fullMethodName here. methodType
    * must also match setType.
    */
   @io.grpc.stub.annotations.RpcMethod(
-      fullMethodName = "quadelin.v2.Queries/GetBlocksAtHeight",
+      fullMethodName = SERVICE_NAME + '/' + "GetBlocksAtHeight",
       requestType = com.quadelin.grpc.v2.BlocksAtHeightRequest.class,
       responseType = com.quadelin.grpc.v2.BlocksAtHeightResponse.class,
       methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
@@ -908,7 +908,7 @@ public final class QueriesGrpc {
           QueriesGrpc.getGetBlocksAtHeightMethod = getGetBlocksAtHeightMethod =
               io.grpc.MethodDescriptor.<com.quadelin.grpc.v2.BlocksAtHeightRequest, com.quadelin.grpc.v2.BlocksAtHeightResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
-              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName("quadelin.v2.Queries", "GetBlocksAtHeight"))
+              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetBlocksAtHeight"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   com.quadelin.grpc.v2.BlocksAtHeightRequest.getDefaultInstance()))
@@ -925,7 +925,7 @@ public final class QueriesGrpc {
   }
 
   @io.grpc.stub.annotations.RpcMethod(
-      fullMethodName = "quadelin.v2.Queries/GetTokenomicsInfo",
+      fullMethodName = SERVICE_NAME + '/' + "GetTokenomicsInfo",
       requestType = com.quadelin.grpc.v2.BlockHashInput.class,
       responseType = com.quadelin.grpc.v2.TokenomicsInfo.class,
       methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
@@ -944,7 +944,7 @@ public final class QueriesGrpc {
           QueriesGrpc.getGetTokenomicsInfoMethod = getGetTokenomicsInfoMethod =
               io.grpc.MethodDescriptor.<com.quadelin.grpc.v2.BlockHashInput, com.quadelin.grpc.v2.TokenomicsInfo>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
-              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName("quadelin.v2.Queries", "GetTokenomicsInfo"))
+              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetTokenomicsInfo"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   com.quadelin.grpc.v2.BlockHashInput.getDefaultInstance()))
@@ -959,7 +959,7 @@ public final class QueriesGrpc {
   }
 
   @io.grpc.stub.annotations.RpcMethod(
-      fullMethodName = "quadelin.v2.Queries/InvokeInstance",
+      fullMethodName = SERVICE_NAME + '/' + "InvokeInstance",
       requestType = com.quadelin.grpc.v2.InvokeInstanceRequest.class,
       responseType = com.quadelin.grpc.v2.InvokeInstanceResponse.class,
       methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
@@ -974,7 +974,7 @@ public final class QueriesGrpc {
           QueriesGrpc.getInvokeInstanceMethod = getInvokeInstanceMethod =
               io.grpc.MethodDescriptor.<com.quadelin.grpc.v2.InvokeInstanceRequest, com.quadelin.grpc.v2.InvokeInstanceResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
-              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName("quadelin.v2.Queries", "InvokeInstance"))
+              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "InvokeInstance"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   com.quadelin.grpc.v2.InvokeInstanceRequest.getDefaultInstance()))
@@ -989,7 +989,7 @@ public final class QueriesGrpc {
   }
 
   @io.grpc.stub.annotations.RpcMethod(
-      fullMethodName = "quadelin.v2.Queries/GetPoolDelegators",
+      fullMethodName = SERVICE_NAME + '/' + "GetPoolDelegators",
       requestType = com.quadelin.grpc.v2.GetPoolDelegatorsRequest.class,
       responseType = com.quadelin.grpc.v2.DelegatorInfo.class,
       methodType = io.grpc.MethodDescriptor.MethodType.SERVER_STREAMING)
@@ -1004,7 +1004,7 @@ public final class QueriesGrpc {
           QueriesGrpc.getGetPoolDelegatorsMethod = getGetPoolDelegatorsMethod =
               io.grpc.MethodDescriptor.<com.quadelin.grpc.v2.GetPoolDelegatorsRequest, com.quadelin.grpc.v2.DelegatorInfo>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.SERVER_STREAMING)
-              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName("quadelin.v2.Queries", "GetPoolDelegators"))
+              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetPoolDelegators"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   com.quadelin.grpc.v2.GetPoolDelegatorsRequest.getDefaultInstance()))
@@ -1019,7 +1019,7 @@ public final class QueriesGrpc {
   }
 
   @io.grpc.stub.annotations.RpcMethod(
-      fullMethodName = "quadelin.v2.Queries/GetPoolDelegatorsRewardPeriod",
+      fullMethodName = SERVICE_NAME + '/' + "GetPoolDelegatorsRewardPeriod",
       requestType = com.quadelin.grpc.v2.GetPoolDelegatorsRequest.class,
       responseType = com.quadelin.grpc.v2.DelegatorRewardPeriodInfo.class,
       methodType = io.grpc.MethodDescriptor.MethodType.SERVER_STREAMING)
@@ -1035,7 +1035,7 @@ public final class QueriesGrpc {
           QueriesGrpc.getGetPoolDelegatorsRewardPeriodMethod = getGetPoolDelegatorsRewardPeriodMethod =
               io.grpc.MethodDescriptor.<com.quadelin.grpc.v2.GetPoolDelegatorsRequest, com.quadelin.grpc.v2.DelegatorRewardPeriodInfo>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.SERVER_STREAMING)
-              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName("quadelin.v2.Queries", "GetPoolDelegatorsRewardPeriod"))
+              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetPoolDelegatorsRewardPeriod"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   com.quadelin.grpc.v2.GetPoolDelegatorsRequest.getDefaultInstance()))
@@ -1052,7 +1052,7 @@ public final class QueriesGrpc {
   }
 
   @io.grpc.stub.annotations.RpcMethod(
-      fullMethodName = "quadelin.v2.Queries/GetPassiveDelegators",
+      fullMethodName = SERVICE_NAME + '/' + "GetPassiveDelegators",
       requestType = com.quadelin.grpc.v2.BlockHashInput.class,
       responseType = com.quadelin.grpc.v2.DelegatorInfo.class,
       methodType = io.grpc.MethodDescriptor.MethodType.SERVER_STREAMING)
@@ -1067,7 +1067,7 @@ public final class QueriesGrpc {
           QueriesGrpc.getGetPassiveDelegatorsMethod = getGetPassiveDelegatorsMethod =
               io.grpc.MethodDescriptor.<com.quadelin.grpc.v2.BlockHashInput, com.quadelin.grpc.v2.DelegatorInfo>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.SERVER_STREAMING)
-              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName("quadelin.v2.Queries", "GetPassiveDelegators"))
+              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetPassiveDelegators"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   com.quadelin.grpc.v2.BlockHashInput.getDefaultInstance()))
@@ -1082,7 +1082,7 @@ public final class QueriesGrpc {
   }
 
   @io.grpc.stub.annotations.RpcMethod(
-      fullMethodName = "quadelin.v2.Queries/GetPassiveDelegatorsRewardPeriod",
+      fullMethodName = SERVICE_NAME + '/' + "GetPassiveDelegatorsRewardPeriod",
       requestType = com.quadelin.grpc.v2.BlockHashInput.class,
       responseType = com.quadelin.grpc.v2.DelegatorRewardPeriodInfo.class,
       methodType = io.grpc.MethodDescriptor.MethodType.SERVER_STREAMING)
@@ -1095,7 +1095,7 @@ public final class QueriesGrpc {
           QueriesGrpc.getGetPassiveDelegatorsRewardPeriodMethod = getGetPassiveDelegatorsRewardPeriodMethod =
               io.grpc.MethodDescriptor.<com.quadelin.grpc.v2.BlockHashInput, com.quadelin.grpc.v2.DelegatorRewardPeriodInfo>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.SERVER_STREAMING)
-              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName("quadelin.v2.Queries", "GetPassiveDelegatorsRewardPeriod"))
+              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetPassiveDelegatorsRewardPeriod"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   com.quadelin.grpc.v2.BlockHashInput.getDefaultInstance()))
@@ -1110,7 +1110,7 @@ public final class QueriesGrpc {
   }
 
   @io.grpc.stub.annotations.RpcMethod(
-      fullMethodName = "quadelin.v2.Queries/GetBranches",
+      fullMethodName = SERVICE_NAME + '/' + "GetBranches",
       requestType = com.quadelin.grpc.v2.Empty.class,
       responseType = com.quadelin.grpc.v2.Branch.class,
       methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
@@ -1125,7 +1125,7 @@ public final class QueriesGrpc {
           QueriesGrpc.getGetBranchesMethod = getGetBranchesMethod =
               io.grpc.MethodDescriptor.<com.quadelin.grpc.v2.Empty, com.quadelin.grpc.v2.Branch>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
-              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName("quadelin.v2.Queries", "GetBranches"))
+              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetBranches"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   com.quadelin.grpc.v2.Empty.getDefaultInstance()))
@@ -1140,7 +1140,7 @@ public final class QueriesGrpc {
   }
 
   @io.grpc.stub.annotations.RpcMethod(
-      fullMethodName = "quadelin.v2.Queries/GetElectionInfo",
+      fullMethodName = SERVICE_NAME + '/' + "GetElectionInfo",
       requestType = com.quadelin.grpc.v2.BlockHashInput.class,
       responseType = com.quadelin.grpc.v2.ElectionInfo.class,
       methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
@@ -1155,7 +1155,7 @@ public final class QueriesGrpc {
           QueriesGrpc.getGetElectionInfoMethod = getGetElectionInfoMethod =
               io.grpc.MethodDescriptor.<com.quadelin.grpc.v2.BlockHashInput, com.quadelin.grpc.v2.ElectionInfo>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
-              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName("quadelin.v2.Queries", "GetElectionInfo"))
+              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetElectionInfo"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   com.quadelin.grpc.v2.BlockHashInput.getDefaultInstance()))
@@ -1170,7 +1170,7 @@ public final class QueriesGrpc {
   }
 
   @io.grpc.stub.annotations.RpcMethod(
-      fullMethodName = "quadelin.v2.Queries/GetIdentityProviders",
+      fullMethodName = SERVICE_NAME + '/' + "GetIdentityProviders",
       requestType = com.quadelin.grpc.v2.BlockHashInput.class,
       responseType = com.quadelin.grpc.v2.IpInfo.class,
       methodType = io.grpc.MethodDescriptor.MethodType.SERVER_STREAMING)
@@ -1183,7 +1183,7 @@ public final class QueriesGrpc {
           QueriesGrpc.getGetIdentityProvidersMethod = getGetIdentityProvidersMethod =
               io.grpc.MethodDescriptor.<com.quadelin.grpc.v2.BlockHashInput, com.quadelin.grpc.v2.IpInfo>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.SERVER_STREAMING)
-              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName("quadelin.v2.Queries", "GetIdentityProviders"))
+              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetIdentityProviders"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   com.quadelin.grpc.v2.BlockHashInput.getDefaultInstance()))
@@ -1198,7 +1198,7 @@ public final class QueriesGrpc {
   }
 
   @io.grpc.stub.annotations.RpcMethod(
-      fullMethodName = "quadelin.v2.Queries/GetAnonymityRevokers",
+      fullMethodName = SERVICE_NAME + '/' + "GetAnonymityRevokers",
       requestType = com.quadelin.grpc.v2.BlockHashInput.class,
       responseType = com.quadelin.grpc.v2.ArInfo.class,
       methodType = io.grpc.MethodDescriptor.MethodType.SERVER_STREAMING)
@@ -1211,7 +1211,7 @@ public final class QueriesGrpc {
           QueriesGrpc.getGetAnonymityRevokersMethod = getGetAnonymityRevokersMethod =
               io.grpc.MethodDescriptor.<com.quadelin.grpc.v2.BlockHashInput, com.quadelin.grpc.v2.ArInfo>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.SERVER_STREAMING)
-              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName("quadelin.v2.Queries", "GetAnonymityRevokers"))
+              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetAnonymityRevokers"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   com.quadelin.grpc.v2.BlockHashInput.getDefaultInstance()))
@@ -1226,7 +1226,7 @@ public final class QueriesGrpc {
   }
 
   @io.grpc.stub.annotations.RpcMethod(
-      fullMethodName = "quadelin.v2.Queries/GetAccountNonFinalizedTransactions",
+      fullMethodName = SERVICE_NAME + '/' + "GetAccountNonFinalizedTransactions",
       requestType = com.quadelin.grpc.v2.AccountAddress.class,
       responseType = com.quadelin.grpc.v2.TransactionHash.class,
       methodType = io.grpc.MethodDescriptor.MethodType.SERVER_STREAMING)
@@ -1241,7 +1241,7 @@ public final class QueriesGrpc {
           QueriesGrpc.getGetAccountNonFinalizedTransactionsMethod = getGetAccountNonFinalizedTransactionsMethod =
               io.grpc.MethodDescriptor.<com.quadelin.grpc.v2.AccountAddress, com.quadelin.grpc.v2.TransactionHash>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.SERVER_STREAMING)
-              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName("quadelin.v2.Queries", "GetAccountNonFinalizedTransactions"))
+              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetAccountNonFinalizedTransactions"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   com.quadelin.grpc.v2.AccountAddress.getDefaultInstance()))
@@ -1261,7 +1261,7 @@ public final class QueriesGrpc {
    * about the same RPC.
    */
   @io.grpc.stub.annotations.RpcMethod(
-      fullMethodName = "quadelin.v2.Queries/GetBlockTransactionEvents",
+      fullMethodName = SERVICE_NAME + '/' + "GetBlockTransactionEvents",
       requestType = com.quadelin.grpc.v2.BlockHashInput.class,
       responseType = com.quadelin.grpc.v2.BlockItemSummary.class,
       methodType = io.grpc.MethodDescriptor.MethodType.SERVER_STREAMING)
@@ -1291,7 +1291,7 @@ public final class QueriesGrpc {
           QueriesGrpc.getGetBlockTransactionEventsMethod = getGetBlockTransactionEventsMethod =
               io.grpc.MethodDescriptor.<com.quadelin.grpc.v2.BlockHashInput, com.quadelin.grpc.v2.BlockItemSummary>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.SERVER_STREAMING)
-              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName("quadelin.v2.Queries", "GetBlockTransactionEvents"))
+              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetBlockTransactionEvents"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   com.quadelin.grpc.v2.BlockHashInput.getDefaultInstance()))
@@ -1312,7 +1312,7 @@ public final class QueriesGrpc {
    * double-checked build as the getter above.
    */
   @io.grpc.stub.annotations.RpcMethod(
-      fullMethodName = "quadelin.v2.Queries/GetBlockSpecialEvents",
+      fullMethodName = SERVICE_NAME + '/' + "GetBlockSpecialEvents",
       requestType = com.quadelin.grpc.v2.BlockHashInput.class,
       responseType = com.quadelin.grpc.v2.BlockSpecialEvent.class,
       methodType = io.grpc.MethodDescriptor.MethodType.SERVER_STREAMING)
@@ -1325,7 +1325,7 @@ public final class QueriesGrpc {
           QueriesGrpc.getGetBlockSpecialEventsMethod = getGetBlockSpecialEventsMethod =
               io.grpc.MethodDescriptor.<com.quadelin.grpc.v2.BlockHashInput, com.quadelin.grpc.v2.BlockSpecialEvent>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.SERVER_STREAMING)
-              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName("quadelin.v2.Queries", "GetBlockSpecialEvents"))
+              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetBlockSpecialEvents"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   com.quadelin.grpc.v2.BlockHashInput.getDefaultInstance()))
@@ -1343,7 +1343,7 @@ public final class QueriesGrpc {
    * Server streaming, mapping BlockHashInput to a stream of PendingUpdate.
    */
   @io.grpc.stub.annotations.RpcMethod(
-      fullMethodName = "quadelin.v2.Queries/GetBlockPendingUpdates",
+      fullMethodName = SERVICE_NAME + '/' + "GetBlockPendingUpdates",
       requestType = com.quadelin.grpc.v2.BlockHashInput.class,
       responseType = com.quadelin.grpc.v2.PendingUpdate.class,
       methodType = io.grpc.MethodDescriptor.MethodType.SERVER_STREAMING)
@@ -1356,7 +1356,7 @@ public final class QueriesGrpc {
           QueriesGrpc.getGetBlockPendingUpdatesMethod = getGetBlockPendingUpdatesMethod =
               io.grpc.MethodDescriptor.<com.quadelin.grpc.v2.BlockHashInput, com.quadelin.grpc.v2.PendingUpdate>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.SERVER_STREAMING)
-              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName("quadelin.v2.Queries", "GetBlockPendingUpdates"))
+              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetBlockPendingUpdates"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   com.quadelin.grpc.v2.BlockHashInput.getDefaultInstance()))
@@ -1375,7 +1375,7 @@ public final class QueriesGrpc {
    * NextUpdateSequenceNumbers. The call type has to match the server's, or the call fails.
    */
   @io.grpc.stub.annotations.RpcMethod(
-      fullMethodName = "quadelin.v2.Queries/GetNextUpdateSequenceNumbers",
+      fullMethodName = SERVICE_NAME + '/' + "GetNextUpdateSequenceNumbers",
       requestType = com.quadelin.grpc.v2.BlockHashInput.class,
       responseType = com.quadelin.grpc.v2.NextUpdateSequenceNumbers.class,
       methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
@@ -1388,7 +1388,7 @@ public final class QueriesGrpc {
           QueriesGrpc.getGetNextUpdateSequenceNumbersMethod = getGetNextUpdateSequenceNumbersMethod =
               io.grpc.MethodDescriptor.<com.quadelin.grpc.v2.BlockHashInput, com.quadelin.grpc.v2.NextUpdateSequenceNumbers>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
-              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName("quadelin.v2.Queries", "GetNextUpdateSequenceNumbers"))
+              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetNextUpdateSequenceNumbers"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   com.quadelin.grpc.v2.BlockHashInput.getDefaultInstance()))
@@ -1407,7 +1407,7 @@ public final class QueriesGrpc {
    * types, so on the wire only the method name tells the two apart.
    */
   @io.grpc.stub.annotations.RpcMethod(
-      fullMethodName = "quadelin.v2.Queries/GetScheduledReleaseAccounts",
+      fullMethodName = SERVICE_NAME + '/' + "GetScheduledReleaseAccounts",
       requestType = com.quadelin.grpc.v2.BlockHashInput.class,
       responseType = com.quadelin.grpc.v2.AccountPending.class,
       methodType = io.grpc.MethodDescriptor.MethodType.SERVER_STREAMING)
@@ -1420,7 +1420,7 @@ public final class QueriesGrpc {
           QueriesGrpc.getGetScheduledReleaseAccountsMethod = getGetScheduledReleaseAccountsMethod =
               io.grpc.MethodDescriptor.<com.quadelin.grpc.v2.BlockHashInput, com.quadelin.grpc.v2.AccountPending>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.SERVER_STREAMING)
-              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName("quadelin.v2.Queries", "GetScheduledReleaseAccounts"))
+              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetScheduledReleaseAccounts"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   com.quadelin.grpc.v2.BlockHashInput.getDefaultInstance()))
@@ -1439,7 +1439,7 @@ public final class QueriesGrpc {
    * annotation, the builder and the supplier is the only thing that separates them.
    */
   @io.grpc.stub.annotations.RpcMethod(
-      fullMethodName = "quadelin.v2.Queries/GetCooldownAccounts",
+      fullMethodName = SERVICE_NAME + '/' + "GetCooldownAccounts",
       requestType = com.quadelin.grpc.v2.BlockHashInput.class,
       responseType = com.quadelin.grpc.v2.AccountPending.class,
       methodType = io.grpc.MethodDescriptor.MethodType.SERVER_STREAMING)
@@ -1452,7 +1452,7 @@ public final class QueriesGrpc {
           QueriesGrpc.getGetCooldownAccountsMethod = getGetCooldownAccountsMethod =
               io.grpc.MethodDescriptor.<com.quadelin.grpc.v2.BlockHashInput, com.quadelin.grpc.v2.AccountPending>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.SERVER_STREAMING)
-              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName("quadelin.v2.Queries", "GetCooldownAccounts"))
+              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetCooldownAccounts"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   com.quadelin.grpc.v2.BlockHashInput.getDefaultInstance()))
@@ -1471,7 +1471,7 @@ public final class QueriesGrpc {
    * name alone distinguishes the two.
    */
   @io.grpc.stub.annotations.RpcMethod(
-      fullMethodName = "quadelin.v2.Queries/GetPreCooldownAccounts",
+      fullMethodName = SERVICE_NAME + '/' + "GetPreCooldownAccounts",
       requestType = com.quadelin.grpc.v2.BlockHashInput.class,
       responseType = com.quadelin.grpc.v2.AccountIndex.class,
       methodType = io.grpc.MethodDescriptor.MethodType.SERVER_STREAMING)
@@ -1484,7 +1484,7 @@ public final class QueriesGrpc {
           QueriesGrpc.getGetPreCooldownAccountsMethod = getGetPreCooldownAccountsMethod =
               io.grpc.MethodDescriptor.<com.quadelin.grpc.v2.BlockHashInput, com.quadelin.grpc.v2.AccountIndex>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.SERVER_STREAMING)
-              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName("quadelin.v2.Queries", "GetPreCooldownAccounts"))
+              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetPreCooldownAccounts"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   com.quadelin.grpc.v2.BlockHashInput.getDefaultInstance()))
@@ -1503,7 +1503,7 @@ public final class QueriesGrpc {
    * identical.
    */
   @io.grpc.stub.annotations.RpcMethod(
-      fullMethodName = "quadelin.v2.Queries/GetPrePreCooldownAccounts",
+      fullMethodName = SERVICE_NAME + '/' + "GetPrePreCooldownAccounts",
       requestType = com.quadelin.grpc.v2.BlockHashInput.class,
       responseType = com.quadelin.grpc.v2.AccountIndex.class,
       methodType = io.grpc.MethodDescriptor.MethodType.SERVER_STREAMING)
@@ -1516,7 +1516,7 @@ public final class QueriesGrpc {
           QueriesGrpc.getGetPrePreCooldownAccountsMethod = getGetPrePreCooldownAccountsMethod =
               io.grpc.MethodDescriptor.<com.quadelin.grpc.v2.BlockHashInput, com.quadelin.grpc.v2.AccountIndex>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.SERVER_STREAMING)
-              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName("quadelin.v2.Queries", "GetPrePreCooldownAccounts"))
+              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetPrePreCooldownAccounts"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   com.quadelin.grpc.v2.BlockHashInput.getDefaultInstance()))
@@ -1534,7 +1534,7 @@ public final class QueriesGrpc {
    * Unary, mapping BakerId to Timestamp. It is the only method in this class that takes BakerId.
    */
   @io.grpc.stub.annotations.RpcMethod(
-      fullMethodName = "quadelin.v2.Queries/GetBakerEarliestWinTime",
+      fullMethodName = SERVICE_NAME + '/' + "GetBakerEarliestWinTime",
       requestType = com.quadelin.grpc.v2.BakerId.class,
       responseType = com.quadelin.grpc.v2.Timestamp.class,
       methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
@@ -1547,7 +1547,7 @@ public final class QueriesGrpc {
           QueriesGrpc.getGetBakerEarliestWinTimeMethod = getGetBakerEarliestWinTimeMethod =
               io.grpc.MethodDescriptor.<com.quadelin.grpc.v2.BakerId, com.quadelin.grpc.v2.Timestamp>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
-              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName("quadelin.v2.Queries", "GetBakerEarliestWinTime"))
+              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetBakerEarliestWinTime"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   com.quadelin.grpc.v2.BakerId.getDefaultInstance()))
@@ -1566,7 +1566,7 @@ public final class QueriesGrpc {
    * the messages can be framed and parsed.
    */
   @io.grpc.stub.annotations.RpcMethod(
-      fullMethodName = "quadelin.v2.Queries/Shutdown",
+      fullMethodName = SERVICE_NAME + '/' + "Shutdown",
       requestType = com.quadelin.grpc.v2.Empty.class,
       responseType = com.quadelin.grpc.v2.Empty.class,
       methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
@@ -1579,7 +1579,7 @@ public final class QueriesGrpc {
           QueriesGrpc.getShutdownMethod = getShutdownMethod =
               io.grpc.MethodDescriptor.<com.quadelin.grpc.v2.Empty, com.quadelin.grpc.v2.Empty>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
-              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName("quadelin.v2.Queries", "Shutdown"))
+              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "Shutdown"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   com.quadelin.grpc.v2.Empty.getDefaultInstance()))
@@ -1598,7 +1598,7 @@ public final class QueriesGrpc {
    * the name separates the two.
    */
   @io.grpc.stub.annotations.RpcMethod(
-      fullMethodName = "quadelin.v2.Queries/PeerConnect",
+      fullMethodName = SERVICE_NAME + '/' + "PeerConnect",
       requestType = com.quadelin.grpc.v2.IpSocketAddress.class,
       responseType = com.quadelin.grpc.v2.Empty.class,
       methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
@@ -1611,7 +1611,7 @@ public final class QueriesGrpc {
           QueriesGrpc.getPeerConnectMethod = getPeerConnectMethod =
               io.grpc.MethodDescriptor.<com.quadelin.grpc.v2.IpSocketAddress, com.quadelin.grpc.v2.Empty>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
-              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName("quadelin.v2.Queries", "PeerConnect"))
+              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "PeerConnect"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   com.quadelin.grpc.v2.IpSocketAddress.getDefaultInstance()))
@@ -1630,7 +1630,7 @@ public final class QueriesGrpc {
    * other RPC without any type error.
    */
   @io.grpc.stub.annotations.RpcMethod(
-      fullMethodName = "quadelin.v2.Queries/PeerDisconnect",
+      fullMethodName = SERVICE_NAME + '/' + "PeerDisconnect",
       requestType = com.quadelin.grpc.v2.IpSocketAddress.class,
       responseType = com.quadelin.grpc.v2.Empty.class,
       methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
@@ -1643,7 +1643,7 @@ public final class QueriesGrpc {
           QueriesGrpc.getPeerDisconnectMethod = getPeerDisconnectMethod =
               io.grpc.MethodDescriptor.<com.quadelin.grpc.v2.IpSocketAddress, com.quadelin.grpc.v2.Empty>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
-              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName("quadelin.v2.Queries", "PeerDisconnect"))
+              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "PeerDisconnect"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   com.quadelin.grpc.v2.IpSocketAddress.getDefaultInstance()))
@@ -1662,7 +1662,7 @@ public final class QueriesGrpc {
    * sent as a message.
    */
   @io.grpc.stub.annotations.RpcMethod(
-      fullMethodName = "quadelin.v2.Queries/GetBannedPeers",
+      fullMethodName = SERVICE_NAME + '/' + "GetBannedPeers",
       requestType = com.quadelin.grpc.v2.Empty.class,
       responseType = com.quadelin.grpc.v2.BannedPeers.class,
       methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
@@ -1675,7 +1675,7 @@ public final class QueriesGrpc {
           QueriesGrpc.getGetBannedPeersMethod = getGetBannedPeersMethod =
               io.grpc.MethodDescriptor.<com.quadelin.grpc.v2.Empty, com.quadelin.grpc.v2.BannedPeers>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
-              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName("quadelin.v2.Queries", "GetBannedPeers"))
+              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetBannedPeers"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   com.quadelin.grpc.v2.Empty.getDefaultInstance()))
@@ -1695,7 +1695,7 @@ public final class QueriesGrpc {
    * annotation describes a method the descriptor does not call.
    */
   @io.grpc.stub.annotations.RpcMethod(
-      fullMethodName = "quadelin.v2.Queries/BanPeer",
+      fullMethodName = SERVICE_NAME + '/' + "BanPeer",
       requestType = com.quadelin.grpc.v2.PeerToBan.class,
       responseType = com.quadelin.grpc.v2.Empty.class,
       methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
@@ -1721,7 +1721,7 @@ public final class QueriesGrpc {
           QueriesGrpc.getBanPeerMethod = getBanPeerMethod =
               io.grpc.MethodDescriptor.<com.quadelin.grpc.v2.PeerToBan, com.quadelin.grpc.v2.Empty>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
-              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName("quadelin.v2.Queries", "BanPeer"))
+              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "BanPeer"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   com.quadelin.grpc.v2.PeerToBan.getDefaultInstance()))
@@ -1742,7 +1742,7 @@ public final class QueriesGrpc {
    * marshaller must use that same type.
    */
   @io.grpc.stub.annotations.RpcMethod(
-      fullMethodName = "quadelin.v2.Queries/UnbanPeer",
+      fullMethodName = SERVICE_NAME + '/' + "UnbanPeer",
       requestType = com.quadelin.grpc.v2.BannedPeer.class,
       responseType = com.quadelin.grpc.v2.Empty.class,
       methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
@@ -1756,7 +1756,7 @@ public final class QueriesGrpc {
           QueriesGrpc.getUnbanPeerMethod = getUnbanPeerMethod =
               io.grpc.MethodDescriptor.<com.quadelin.grpc.v2.BannedPeer, com.quadelin.grpc.v2.Empty>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
-              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName("quadelin.v2.Queries", "UnbanPeer"))
+              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "UnbanPeer"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   com.quadelin.grpc.v2.BannedPeer.getDefaultInstance()))
@@ -1775,7 +1775,7 @@ public final class QueriesGrpc {
    * the exchange.
    */
   @io.grpc.stub.annotations.RpcMethod(
-      fullMethodName = "quadelin.v2.Queries/DumpStart",
+      fullMethodName = SERVICE_NAME + '/' + "DumpStart",
       requestType = com.quadelin.grpc.v2.DumpRequest.class,
       responseType = com.quadelin.grpc.v2.Empty.class,
       methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
@@ -1788,7 +1788,7 @@ public final class QueriesGrpc {
           QueriesGrpc.getDumpStartMethod = getDumpStartMethod =
               io.grpc.MethodDescriptor.<com.quadelin.grpc.v2.DumpRequest, com.quadelin.grpc.v2.Empty>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
-              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName("quadelin.v2.Queries", "DumpStart"))
+              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "DumpStart"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   com.quadelin.grpc.v2.DumpRequest.getDefaultInstance()))
@@ -1807,7 +1807,7 @@ public final class QueriesGrpc {
    * the request marshaller parses one.
    */
   @io.grpc.stub.annotations.RpcMethod(
-      fullMethodName = "quadelin.v2.Queries/DumpStop",
+      fullMethodName = SERVICE_NAME + '/' + "DumpStop",
       requestType = com.quadelin.grpc.v2.Empty.class,
       responseType = com.quadelin.grpc.v2.Empty.class,
       methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
@@ -1822,7 +1822,7 @@ public final class QueriesGrpc {
           QueriesGrpc.getDumpStopMethod = getDumpStopMethod =
               io.grpc.MethodDescriptor.<com.quadelin.grpc.v2.Empty, com.quadelin.grpc.v2.Empty>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
-              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName("quadelin.v2.Queries", "DumpStop"))
+              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "DumpStop"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   com.quadelin.grpc.v2.Empty.getDefaultInstance()))
@@ -1840,7 +1840,7 @@ public final class QueriesGrpc {
    * GetPeersInfo takes an Empty request. Its whole answer arrives as a single PeersInfo message.
    */
   @io.grpc.stub.annotations.RpcMethod(
-      fullMethodName = "quadelin.v2.Queries/GetPeersInfo",
+      fullMethodName = SERVICE_NAME + '/' + "GetPeersInfo",
       requestType = com.quadelin.grpc.v2.Empty.class,
       responseType = com.quadelin.grpc.v2.PeersInfo.class,
       methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
@@ -1853,7 +1853,7 @@ public final class QueriesGrpc {
           QueriesGrpc.getGetPeersInfoMethod = getGetPeersInfoMethod =
               io.grpc.MethodDescriptor.<com.quadelin.grpc.v2.Empty, com.quadelin.grpc.v2.PeersInfo>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
-              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName("quadelin.v2.Queries", "GetPeersInfo"))
+              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetPeersInfo"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   com.quadelin.grpc.v2.Empty.getDefaultInstance()))
@@ -1871,7 +1871,7 @@ public final class QueriesGrpc {
    * GetNodeInfo also takes Empty and returns a single NodeInfo. It is unary, like GetPeersInfo.
    */
   @io.grpc.stub.annotations.RpcMethod(
-      fullMethodName = "quadelin.v2.Queries/GetNodeInfo",
+      fullMethodName = SERVICE_NAME + '/' + "GetNodeInfo",
       requestType = com.quadelin.grpc.v2.Empty.class,
       responseType = com.quadelin.grpc.v2.NodeInfo.class,
       methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
@@ -1884,7 +1884,7 @@ public final class QueriesGrpc {
           QueriesGrpc.getGetNodeInfoMethod = getGetNodeInfoMethod =
               io.grpc.MethodDescriptor.<com.quadelin.grpc.v2.Empty, com.quadelin.grpc.v2.NodeInfo>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
-              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName("quadelin.v2.Queries", "GetNodeInfo"))
+              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetNodeInfo"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   com.quadelin.grpc.v2.Empty.getDefaultInstance()))
@@ -1903,7 +1903,7 @@ public final class QueriesGrpc {
    * message.
    */
   @io.grpc.stub.annotations.RpcMethod(
-      fullMethodName = "quadelin.v2.Queries/SendBlockItem",
+      fullMethodName = SERVICE_NAME + '/' + "SendBlockItem",
       requestType = com.quadelin.grpc.v2.SendBlockItemRequest.class,
       responseType = com.quadelin.grpc.v2.TransactionHash.class,
       methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
@@ -1916,7 +1916,7 @@ public final class QueriesGrpc {
           QueriesGrpc.getSendBlockItemMethod = getSendBlockItemMethod =
               io.grpc.MethodDescriptor.<com.quadelin.grpc.v2.SendBlockItemRequest, com.quadelin.grpc.v2.TransactionHash>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
-              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName("quadelin.v2.Queries", "SendBlockItem"))
+              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "SendBlockItem"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   com.quadelin.grpc.v2.SendBlockItemRequest.getDefaultInstance()))
@@ -1935,7 +1935,7 @@ public final class QueriesGrpc {
    * one unary call.
    */
   @io.grpc.stub.annotations.RpcMethod(
-      fullMethodName = "quadelin.v2.Queries/GetAccountTransactionSignHash",
+      fullMethodName = SERVICE_NAME + '/' + "GetAccountTransactionSignHash",
       requestType = com.quadelin.grpc.v2.PreAccountTransaction.class,
       responseType = com.quadelin.grpc.v2.AccountTransactionSignHash.class,
       methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
@@ -1948,7 +1948,7 @@ public final class QueriesGrpc {
           QueriesGrpc.getGetAccountTransactionSignHashMethod = getGetAccountTransactionSignHashMethod =
               io.grpc.MethodDescriptor.<com.quadelin.grpc.v2.PreAccountTransaction, com.quadelin.grpc.v2.AccountTransactionSignHash>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
-              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName("quadelin.v2.Queries", "GetAccountTransactionSignHash"))
+              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetAccountTransactionSignHash"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   com.quadelin.grpc.v2.PreAccountTransaction.getDefaultInstance()))
@@ -1967,7 +1967,7 @@ public final class QueriesGrpc {
    * method type set them apart.
    */
   @io.grpc.stub.annotations.RpcMethod(
-      fullMethodName = "quadelin.v2.Queries/GetBlockChainParameters",
+      fullMethodName = SERVICE_NAME + '/' + "GetBlockChainParameters",
       requestType = com.quadelin.grpc.v2.BlockHashInput.class,
       responseType = com.quadelin.grpc.v2.ChainParameters.class,
       methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
@@ -1980,7 +1980,7 @@ public final class QueriesGrpc {
           QueriesGrpc.getGetBlockChainParametersMethod = getGetBlockChainParametersMethod =
               io.grpc.MethodDescriptor.<com.quadelin.grpc.v2.BlockHashInput, com.quadelin.grpc.v2.ChainParameters>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
-              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName("quadelin.v2.Queries", "GetBlockChainParameters"))
+              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetBlockChainParameters"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   com.quadelin.grpc.v2.BlockHashInput.getDefaultInstance()))
@@ -1995,7 +1995,7 @@ public final class QueriesGrpc {
   }
 
   @io.grpc.stub.annotations.RpcMethod(
-      fullMethodName = "quadelin.v2.Queries/GetBlockFinalizationSummary",
+      fullMethodName = SERVICE_NAME + '/' + "GetBlockFinalizationSummary",
       requestType = com.quadelin.grpc.v2.BlockHashInput.class,
       responseType = com.quadelin.grpc.v2.BlockFinalizationSummary.class,
       methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
@@ -2008,7 +2008,7 @@ public final class QueriesGrpc {
           QueriesGrpc.getGetBlockFinalizationSummaryMethod = getGetBlockFinalizationSummaryMethod =
               io.grpc.MethodDescriptor.<com.quadelin.grpc.v2.BlockHashInput, com.quadelin.grpc.v2.BlockFinalizationSummary>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
-              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName("quadelin.v2.Queries", "GetBlockFinalizationSummary"))
+              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetBlockFinalizationSummary"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   com.quadelin.grpc.v2.BlockHashInput.getDefaultInstance()))
@@ -2028,7 +2028,7 @@ public final class QueriesGrpc {
    * answer.
    */
   @io.grpc.stub.annotations.RpcMethod(
-      fullMethodName = "quadelin.v2.Queries/GetBlockItems",
+      fullMethodName = SERVICE_NAME + '/' + "GetBlockItems",
       requestType = com.quadelin.grpc.v2.BlockHashInput.class,
       responseType = com.quadelin.grpc.v2.BlockItem.class,
       methodType = io.grpc.MethodDescriptor.MethodType.SERVER_STREAMING)
@@ -2043,7 +2043,7 @@ public final class QueriesGrpc {
           QueriesGrpc.getGetBlockItemsMethod = getGetBlockItemsMethod =
               io.grpc.MethodDescriptor.<com.quadelin.grpc.v2.BlockHashInput, com.quadelin.grpc.v2.BlockItem>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.SERVER_STREAMING)
-              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName("quadelin.v2.Queries", "GetBlockItems"))
+              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetBlockItems"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   com.quadelin.grpc.v2.BlockHashInput.getDefaultInstance()))
@@ -2062,7 +2062,7 @@ public final class QueriesGrpc {
    * separate message on one call.
    */
   @io.grpc.stub.annotations.RpcMethod(
-      fullMethodName = "quadelin.v2.Queries/GetBakersRewardPeriod",
+      fullMethodName = SERVICE_NAME + '/' + "GetBakersRewardPeriod",
       requestType = com.quadelin.grpc.v2.BlockHashInput.class,
       responseType = com.quadelin.grpc.v2.BakerRewardPeriodInfo.class,
       methodType = io.grpc.MethodDescriptor.MethodType.SERVER_STREAMING)
@@ -2075,7 +2075,7 @@ public final class QueriesGrpc {
           QueriesGrpc.getGetBakersRewardPeriodMethod = getGetBakersRewardPeriodMethod =
               io.grpc.MethodDescriptor.<com.quadelin.grpc.v2.BlockHashInput, com.quadelin.grpc.v2.BakerRewardPeriodInfo>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.SERVER_STREAMING)
-              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName("quadelin.v2.Queries", "GetBakersRewardPeriod"))
+              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetBakersRewardPeriod"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   com.quadelin.grpc.v2.BlockHashInput.getDefaultInstance()))
@@ -2094,7 +2094,7 @@ public final class QueriesGrpc {
    * calls above.
    */
   @io.grpc.stub.annotations.RpcMethod(
-      fullMethodName = "quadelin.v2.Queries/GetBlockCertificates",
+      fullMethodName = SERVICE_NAME + '/' + "GetBlockCertificates",
       requestType = com.quadelin.grpc.v2.BlockHashInput.class,
       responseType = com.quadelin.grpc.v2.BlockCertificates.class,
       methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
@@ -2107,7 +2107,7 @@ public final class QueriesGrpc {
           QueriesGrpc.getGetBlockCertificatesMethod = getGetBlockCertificatesMethod =
               io.grpc.MethodDescriptor.<com.quadelin.grpc.v2.BlockHashInput, com.quadelin.grpc.v2.BlockCertificates>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
-              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName("quadelin.v2.Queries", "GetBlockCertificates"))
+              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetBlockCertificates"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   com.quadelin.grpc.v2.BlockHashInput.getDefaultInstance()))
@@ -2126,7 +2126,7 @@ public final class QueriesGrpc {
    * If the builder below changes, this must change with it, or the two will disagree.
    */
   @io.grpc.stub.annotations.RpcMethod(
-      fullMethodName = "quadelin.v2.Queries/GetWinningBakersEpoch",
+      fullMethodName = SERVICE_NAME + '/' + "GetWinningBakersEpoch",
       requestType = com.quadelin.grpc.v2.EpochRequest.class,
       responseType = com.quadelin.grpc.v2.WinningBaker.class,
       methodType = io.grpc.MethodDescriptor.MethodType.SERVER_STREAMING)
@@ -2149,7 +2149,7 @@ public final class QueriesGrpc {
           QueriesGrpc.getGetWinningBakersEpochMethod = getGetWinningBakersEpochMethod =
               io.grpc.MethodDescriptor.<com.quadelin.grpc.v2.EpochRequest, com.quadelin.grpc.v2.WinningBaker>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.SERVER_STREAMING)
-              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName("quadelin.v2.Queries", "GetWinningBakersEpoch"))
+              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetWinningBakersEpoch"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   com.quadelin.grpc.v2.EpochRequest.getDefaultInstance()))
@@ -2170,7 +2170,7 @@ public final class QueriesGrpc {
    * call.
    */
   @io.grpc.stub.annotations.RpcMethod(
-      fullMethodName = "quadelin.v2.Queries/GetFirstBlockEpoch",
+      fullMethodName = SERVICE_NAME + '/' + "GetFirstBlockEpoch",
       requestType = com.quadelin.grpc.v2.EpochRequest.class,
       responseType = com.quadelin.grpc.v2.BlockHash.class,
       methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
@@ -2183,7 +2183,7 @@ public final class QueriesGrpc {
           QueriesGrpc.getGetFirstBlockEpochMethod = getGetFirstBlockEpochMethod =
               io.grpc.MethodDescriptor.<com.quadelin.grpc.v2.EpochRequest, com.quadelin.grpc.v2.BlockHash>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
-              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName("quadelin.v2.Queries", "GetFirstBlockEpoch"))
+              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetFirstBlockEpoch"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   com.quadelin.grpc.v2.EpochRequest.getDefaultInstance()))
@@ -2201,7 +2201,7 @@ public final class QueriesGrpc {
    * UNARY call taking a query message. The pattern is otherwise identical to the other getters.
    */
   @io.grpc.stub.annotations.RpcMethod(
-      fullMethodName = "quadelin.v2.Queries/GetConsensusDetailedStatus",
+      fullMethodName = SERVICE_NAME + '/' + "GetConsensusDetailedStatus",
       requestType = com.quadelin.grpc.v2.ConsensusDetailedStatusQuery.class,
       responseType = com.quadelin.grpc.v2.ConsensusDetailedStatus.class,
       methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
@@ -2214,7 +2214,7 @@ public final class QueriesGrpc {
           QueriesGrpc.getGetConsensusDetailedStatusMethod = getGetConsensusDetailedStatusMethod =
               io.grpc.MethodDescriptor.<com.quadelin.grpc.v2.ConsensusDetailedStatusQuery, com.quadelin.grpc.v2.ConsensusDetailedStatus>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
-              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName("quadelin.v2.Queries", "GetConsensusDetailedStatus"))
+              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetConsensusDetailedStatus"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   com.quadelin.grpc.v2.ConsensusDetailedStatusQuery.getDefaultInstance()))
@@ -2233,7 +2233,7 @@ public final class QueriesGrpc {
    * only the async stub can issue it; the blocking and future stubs cannot.
    */
   @io.grpc.stub.annotations.RpcMethod(
-      fullMethodName = "quadelin.v2.Queries/DryRun",
+      fullMethodName = SERVICE_NAME + '/' + "DryRun",
       requestType = com.quadelin.grpc.v2.DryRunRequest.class,
       responseType = com.quadelin.grpc.v2.DryRunResponse.class,
       methodType = io.grpc.MethodDescriptor.MethodType.BIDI_STREAMING)
@@ -2247,7 +2247,7 @@ public final class QueriesGrpc {
           QueriesGrpc.getDryRunMethod = getDryRunMethod =
               io.grpc.MethodDescriptor.<com.quadelin.grpc.v2.DryRunRequest, com.quadelin.grpc.v2.DryRunResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.BIDI_STREAMING)
-              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName("quadelin.v2.Queries", "DryRun"))
+              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "DryRun"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   com.quadelin.grpc.v2.DryRunRequest.getDefaultInstance()))
